@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import c.g.b.b.a.c_2;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.solmetro.hdvideoplayer.Activity.FolderListActivity;
+
+/**
+ * On a load failure reported with a numeric code, shows the container and requests a native ad
+ * using fbNativeKey.
+ */
+public class FolderListNativeAdFailureCallback extends c_2 {
+    public final FolderListActivity activity;
+
+    public FolderListNativeAdFailureCallback(FolderListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void t(int static_int) {
+        Log.e("DD:", "Failed to load native ad: " + static_int);
+        // The container is shown before the new ad loads. If this request fails too, onError only
+        // logs and the container stays visible.
+        activity.nativeAdLayout.setVisibility(NativeAdLayout.VISIBLE);
+        FolderListActivity ala = activity;
+        // Replacing nativeAd makes callbacks from any earlier request fail the identity check in
+        // onAdLoaded.
+        ala.nativeAd = new NativeAd(activity, ala.prefData.uploadInfo.fbNativeKey);
+
+        // Set a listener to get notified on changes or when the native ad is clicked.
+        NativeAdListener nativeAdListener = new FolderListNativeAdListener(activity);
+
+        // Initiate a request to load the native ad.
+        ala.nativeAd.loadAd(ala.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import c.g.b.b.a.c_2;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.solmetro.hdvideoplayer.Activity.VideoListActivity;
+
+/**
+ * On a load failure reported with a numeric code, shows the container and requests a native ad
+ * using fbNativeKey2.
+ */
+public class VideoListNativeAdFailureCallback extends c_2 {
+    public final VideoListActivity activity;
+
+    public VideoListNativeAdFailureCallback(VideoListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void t(int i) {
+        Log.e("DD:", "Failed to load native ad: " + i);
+        // The container is shown before the new ad loads. If this request fails too, onError only
+        // logs and the container stays visible.
+        activity.nativeAdLayout.setVisibility(NativeAdLayout.VISIBLE);
+        VideoListActivity ala = activity;
+        // Replacing nativeAd makes callbacks from any earlier request fail the identity check in
+        // onAdLoaded.
+        ala.nativeAd = new NativeAd(activity, ala.prefData.uploadInfo.fbNativeKey2);
+
+        // Set a listener to get notified on changes or when the native ad is clicked.
+        NativeAdListener nativeAdListener = new VideoListNativeAdListener(activity);
+
+        // Initiate a request to load the native ad.
+        ala.nativeAd.loadAd(ala.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+    }
+}
