@@ -35,8 +35,8 @@ public abstract class VideoItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * VideoItemBinding stores the item and sets dirty bit 0. The next b() then copies title,
-     * details and path into the views.
+     * VideoItemBinding stores the item and sets dirty bit 0. The next b() then copies file name,
+     * duration and path into the views.
      */
     public abstract void setVideoItem(VideoInfo videoItem);
 }

@@ -17,7 +17,8 @@ import c.d.a.m.p.b.t;
 import com.solmetro.hdvideoplayer.R;
 
 /**
- * Shows a VideoInfo in a row: title in title, details in subtitle, and path loaded into thumbnail.
+ * Shows a VideoInfo in a row: file name in title, duration in subtitle, and path loaded into
+ * thumbnail.
  */
 public class VideoItemBinding extends VideoItemBaseBinding  {
 
@@ -78,9 +79,9 @@ public class VideoItemBinding extends VideoItemBaseBinding  {
         // A flagged pass with a null item binds null everywhere, so a reused row keeps none of its
         // earlier values.
         if (changed != 0L && videoItem != null) {
-            titleText = videoItem.title;
+            titleText = videoItem.fileName;
             thumbnailPath = videoItem.path;
-            detailsText = videoItem.details;
+            detailsText = videoItem.duration;
         } else {
             titleText = null;
             thumbnailPath = null;

@@ -29,7 +29,7 @@ public class FolderListNativeAdFailureCallback extends c_2 {
         FolderListActivity ala = activity;
         // Replacing nativeAd makes callbacks from any earlier request fail the identity check in
         // onAdLoaded.
-        ala.nativeAd = new NativeAd(activity, ala.prefData.uploadInfo.fbNativeKey);
+        ala.nativeAd = new NativeAd(activity, ala.prefData.adKeys.fbNativeKey);
 
         // Set a listener to get notified on changes or when the native ad is clicked.
         NativeAdListener nativeAdListener = new FolderListNativeAdListener(activity);

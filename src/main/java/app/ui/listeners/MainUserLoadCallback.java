@@ -47,10 +47,10 @@ public class MainUserLoadCallback implements s {
 
             @Override
             public void b(c_2 t) {
-                activity.prefData.uploadInfo = a_2.b(t.a.l.getValue(), ImageUploadInfo.class);
+                activity.prefData.adKeys = a_2.b(t.a.l.getValue(), ImageUploadInfo.class);
                 // A null result clears stored upload info and opens FolderListActivity at once,
                 // with no delay.
-                if(activity.prefData.uploadInfo == null)
+                if(activity.prefData.adKeys == null)
                 {
                     Log.e("MainActivity", "User data is null!");
                     MainActivity.clearUploadInfo(activity);

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AlertController;
 import b.b.k.i;
 import b.b.p.i.g;
 
-import app.ui.main.adapter.VideoAdapter;
-import app.ui.main.model.VideoInfo;
+import app.ui.model.VideoListModel;
+import app.ui.binding.model.VideoInfo;
 
 import com.solmetro.hdvideoplayer.Activity.VideoListActivity;
 import com.solmetro.hdvideoplayer.R;
@@ -129,7 +129,7 @@ public class VideoItemMenuListener implements g.a_2 {
         }
 
         // remove the item and inform the adapter
-        VideoAdapter videoAdapter = activity.videoAdapter;
+        VideoListModel videoAdapter = activity.videoAdapter;
         // Removal must come before the notifications so the adapter sees the new size. A position
         // outside 0..size-1 throws IndexOutOfBoundsException.
         videoAdapter.videoList.remove(position);

@@ -29,7 +29,7 @@ public class VideoListNativeAdFailureCallback extends c_2 {
         VideoListActivity ala = activity;
         // Replacing nativeAd makes callbacks from any earlier request fail the identity check in
         // onAdLoaded.
-        ala.nativeAd = new NativeAd(activity, ala.prefData.uploadInfo.fbNativeKey2);
+        ala.nativeAd = new NativeAd(activity, ala.prefData.adKeys.fbNativeKey2);
 
         // Set a listener to get notified on changes or when the native ad is clicked.
         NativeAdListener nativeAdListener = new VideoListNativeAdListener(activity);

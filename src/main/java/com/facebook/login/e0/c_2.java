@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.facebook.login.w;
 import com.facebook.login.x;
@@ -75,6 +76,30 @@ public class c_2 {
         this.a = text;
         this.b = new WeakReference<>(anchor);
         this.c = anchor.getContext();
+    }
+
+    /**
+     * Shows the bubble under the anchor; it closes after g ms or on a click.
+     */
+    public void c() {
+        if (this.b.get() != null) {
+            c_2.b_2 bubble = new c_2.b_2(this.c);
+            this.d = bubble;
+            ((TextView) bubble.n).setText(this.a);
+            b();
+            this.b.get().getViewTreeObserver().addOnScrollChangedListener(this.h);
+            bubble.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            PopupWindow popupWindow = new PopupWindow(bubble, bubble.getMeasuredWidth(), bubble.getMeasuredHeight());
+            this.e = popupWindow;
+            popupWindow.showAsDropDown(this.b.get());
+            this.h.onScrollChanged();
+            if (this.g > 0) {
+                bubble.postDelayed(new d_2(this), this.g);
+            }
+            popupWindow.setTouchable(true);
+            bubble.setOnClickListener(new e_2(this));
+        }
     }
 
     /**

@@ -24,7 +24,7 @@ import b.l.e_2;
 import app.ui.listeners.VideoListAdListener;
 import app.ui.listeners.VideoListNativeAdFailureCallback;
 import app.ui.model.VideoListModel;
-import app.ui.info.VideoInfo;
+import app.ui.binding.model.VideoInfo;
 import app.ui.loader.VideoLoader;
 import app.ui.navigation.NavigationHelper;
 import app.ui.binding2.VideoListBinding;
@@ -53,6 +53,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.solmetro.hdvideoplayer.PrefData;
 import com.solmetro.hdvideoplayer.R;
 
+import java.io.Serializable;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -77,6 +78,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
+    public LinearLayout nativeAdView;
     public LinearLayout adContainer;
     public LinearLayout bannerContainer;
     public k adController;
@@ -303,7 +305,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
                     column_size = df.format(sizeVal) + " GB";
                 }
             }
-            video.size = column_size;
+            video.fileSize = column_size;
 
             String column_modified = cursor.getString(2);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -312,11 +314,11 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             // default time zone.
             Date date = new Date(((long) timestamp) * 1000);
             column_modified = dateFormat.format(date);
-            video.dateModified = column_modified;
+            video.createdDate = column_modified;
             String column_videopath = cursor.getString(3);
             video.path = column_videopath;
             String column_name = cursor.getString(4);
-            video.name = column_name;
+            video.fileName = column_name;
             String column_duration = cursor.getString(5);
             String videoDuration = "";
             try {
@@ -356,6 +358,15 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
                 binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        Intent player = new Intent(this, VideoPlayerActivity.class);
+        player.putExtra("position", position);
+        player.putExtra("list", (Serializable) videoList);
+        player.putExtra("current", 0L);
+        startActivity(player);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.solmetro.hdvideoplayer.services;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.Uri;
@@ -103,27 +104,7 @@ public class floating extends Service {
         player = k.a(this);
 
 
-        p dataSourceFactory =
-                new p(this, c0.E(this, "all.format.video.player.videoplayer.music.free.online.hd"));
-        // There is one entry per list item, in list order, so startPosition indexes into the same
-        // order.
-        x[] mediaSources = new x[list.size()];
-
-        for (int i = 0; i < list.size(); i++) {
-            s loadErrorHandlingPolicy =
-                    new s();
-            mediaSources[i] = new u(
-                    Uri.parse(list.get(i).path),
-                    dataSourceFactory, new e_2()
-                    , loadErrorHandlingPolicy, null, 1024 * 1024, null, null);
-        }
-
-
-
-        // A single item is used on its own. Otherwise all entries are wrapped together, including
-        // the zero-length array an empty list produces.
-        x mediaSource =
-                mediaSources.length == 1 ? mediaSources[0] : new q(mediaSources);
+        x mediaSource = mediaSource(this, list);
 
 
 
@@ -159,6 +140,32 @@ public class floating extends Service {
 
 
 
+
+    /**
+     * The media sources of the list, as the popup and VideoPlayerActivity play them.
+     */
+    public static x mediaSource(Context context, List<VideoInfo> list) {
+        p dataSourceFactory =
+                new p(context, c0.E(context, "all.format.video.player.videoplayer.music.free.online.hd"));
+        // There is one entry per list item, in list order, so startPosition indexes into the same
+        // order.
+        x[] mediaSources = new x[list.size()];
+
+        for (int i = 0; i < list.size(); i++) {
+            s loadErrorHandlingPolicy =
+                    new s();
+            mediaSources[i] = new u(
+                    Uri.parse(list.get(i).path),
+                    dataSourceFactory, new e_2()
+                    , loadErrorHandlingPolicy, null, 1024 * 1024, null, null);
+        }
+
+
+
+        // A single item is used on its own. Otherwise all entries are wrapped together, including
+        // the zero-length array an empty list produces.
+        return mediaSources.length == 1 ? mediaSources[0] : new q(mediaSources);
+    }
 
     @Override
     public void onDestroy() {

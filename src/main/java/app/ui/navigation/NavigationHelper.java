@@ -1,0 +1,11 @@
+package app.ui.navigation;
+
+public class NavigationHelper {
+
+    /**
+     * Told when a row of a list is tapped.
+     */
+    public interface NavigationCallback {
+        void onItemClick(int position);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.recyclerview.widget;
+
+/**
+ * Stand-in for AndroidX LinearLayoutManager: only the orientation is used.
+ */
+public class LinearLayoutManager {
+    public final int orientation;
+
+    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+    }
+}

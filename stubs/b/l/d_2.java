@@ -1,0 +1,7 @@
+package b.l;
+
+/**
+ * Stand-in for the data-binding DataBindingComponent.
+ */
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+package c.d.a.m.p.b;
+
+import android.graphics.Bitmap;
+
+import c.d.a.m.l;
+
+/**
+ * Stand-in for Glide (an image loader): CenterCrop.
+ */
+public class g implements l<Bitmap> {
+}
