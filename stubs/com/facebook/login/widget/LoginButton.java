@@ -19,6 +19,7 @@ import com.facebook.login.s;
  * to log out.
  */
 public class LoginButton extends Button {
+    public com.facebook.login.e0.c_2 tooltip;
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,7 +44,8 @@ public class LoginButton extends Button {
     /** Shows the tooltip that the settings ask for. */
     public static void c(LoginButton button, l settings) {
         if (settings != null && settings.a && button.getVisibility() == VISIBLE) {
-            new com.facebook.login.e0.c_2(button.getResources().getString(settings.b), button).c();
+            button.tooltip = new com.facebook.login.e0.c_2(button.getResources().getString(settings.b), button);
+            button.tooltip.c();
         }
     }
 

@@ -86,13 +86,14 @@ public class c_2 {
             c_2.b_2 bubble = new c_2.b_2(this.c);
             this.d = bubble;
             ((TextView) bubble.n).setText(this.a);
-            b();
-            this.b.get().getViewTreeObserver().addOnScrollChangedListener(this.h);
             bubble.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             PopupWindow popupWindow = new PopupWindow(bubble, bubble.getMeasuredWidth(), bubble.getMeasuredHeight());
             this.e = popupWindow;
             popupWindow.showAsDropDown(this.b.get());
+            // Added after the popup's own listener, so the pointer follows the popup's new side.
+            b();
+            this.b.get().getViewTreeObserver().addOnScrollChangedListener(this.h);
             this.h.onScrollChanged();
             if (this.g > 0) {
                 bubble.postDelayed(new d_2(this), this.g);

@@ -257,7 +257,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
 
 
         final String name = getIntent().getStringExtra("name");
-        binding.toolbar.setTitle(name);
+        setTitle(name);
         if (z() != null) {
             z().m(true);
             z().q(R.drawable.back);
