@@ -18,14 +18,12 @@ public class h {
     /** the model, and whether it is set */
     public Object Q;
     public boolean T;
-    public a_2<?> options;
 
     public h(c_2 glide, i requestManager, Class<?> transcodeClass, Context context) {
     }
 
     /** apply */
     public h a(a_2<?> options) {
-        this.options = options;
         return this;
     }
 

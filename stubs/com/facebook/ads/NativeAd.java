@@ -11,7 +11,6 @@ import java.util.List;
  */
 public class NativeAd implements Ad {
     public final String placementId;
-    public boolean loaded;
     public View registeredView;
 
     public NativeAd(Context context, String placementId) {
@@ -23,7 +22,6 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(LoadAdConfig config) {
-        loaded = true;
         config.listener.onAdLoaded(this);
     }
 

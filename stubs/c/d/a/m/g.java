@@ -4,10 +4,8 @@ package c.d.a.m;
  * Stand-in for Glide (an image loader): MultiTransformation.
  */
 public class g<T> implements l<T> {
-    public final l<T>[] transformations;
 
     @SafeVarargs
     public g(l<T>... transformations) {
-        this.transformations = transformations;
     }
 }

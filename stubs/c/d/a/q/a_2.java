@@ -6,12 +6,10 @@ import c.d.a.m.l;
  * Stand-in for Glide (an image loader): BaseRequestOptions.
  */
 public abstract class a_2<T extends a_2<T>> {
-    public l<?> transformation;
 
     /** transform */
     @SuppressWarnings("unchecked")
     public T m(l<?> transformation, boolean required) {
-        this.transformation = transformation;
         return (T) this;
     }
 }

@@ -6,13 +6,10 @@ import android.content.Context;
  * Stand-in for Google Mobile Ads internals: makes the native ad loader builder.
  */
 public class hl2 {
-    public final String adUnitId;
-
     public hl2(cl2 adManager, Context context, String adUnitId, za adapterCreator) {
-        this.adUnitId = adUnitId;
     }
 
     public Object b(Context context, boolean unused) {
-        return new yl2(adUnitId);
+        return new yl2();
     }
 }

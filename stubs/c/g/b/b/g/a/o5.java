@@ -6,9 +6,6 @@ import c.g.b.b.a.u.k;
  * Stand-in for Google Mobile Ads internals: wraps the native-ad-loaded listener.
  */
 public class o5 {
-    public final k.a_2 listener;
-
     public o5(k.a_2 listener) {
-        this.listener = listener;
     }
 }

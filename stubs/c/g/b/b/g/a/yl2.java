@@ -7,21 +7,12 @@ import c.g.b.b.a.m;
  * too. With no inventory, every request fails with "no fill" (code 3) through the ad listener.
  */
 public class yl2 {
-    public final String adUnitId;
-    public o5 nativeAdLoadedListener;
-    public t2 options;
     public jk2 adListener;
 
-    public yl2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public void M6(o5 listener) {
-        this.nativeAdLoadedListener = listener;
     }
 
     public void y4(t2 options) {
-        this.options = options;
     }
 
     public void X0(jk2 listener) {
