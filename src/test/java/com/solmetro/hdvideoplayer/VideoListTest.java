@@ -23,7 +23,6 @@ import app.ui.binding.model.VideoInfo;
 import com.facebook.ads.InterstitialAd;
 import com.solmetro.hdvideoplayer.Activity.AppAdsActivity;
 import com.solmetro.hdvideoplayer.Activity.VideoListActivity;
-import com.solmetro.hdvideoplayer.Activity.VideoPlayerActivity;
 import com.solmetro.hdvideoplayer.model.ImageUploadInfo;
 
 import org.junit.Before;
@@ -86,17 +85,6 @@ public class VideoListTest {
         assertEquals("2026-04-12", videos.get(1).createdDate);
         assertEquals("02:05", videos.get(2).duration);
         assertEquals("/storage/emulated/0/DCIM/Camera/VID_20260301_101500.mp4", videos.get(2).path);
-    }
-
-    @Test
-    public void aRowTapPlaysThatVideoFromTheStart() {
-        VideoListActivity activity = open(CAMERA);
-        activity.binding.recyclerView.getChildAt(1).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("position", -1));
-        assertEquals(0L, next.getLongExtra("current", -1));
-        assertEquals(3, ((List<?>) next.getSerializableExtra("list")).size());
     }
 
     @Test

@@ -8,11 +8,10 @@ import c.g.b.a.g0;
 
 /**
  * Stand-in for ExoPlayer 2 (a renderer): PlayerView, a plain container that holds
- * its player and resize mode.
+ * its player.
  */
 public class PlayerView extends FrameLayout {
     public g0 player;
-    public int resizeMode;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,6 +22,5 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setResizeMode(int resizeMode) {
-        this.resizeMode = resizeMode;
     }
 }
