@@ -94,8 +94,10 @@ public class VideoPlayerTest {
 
     @Test
     public void theVolumeBarSetsTheMusicStream() {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
         VideoPlayerActivity player = play(new ArrayList<>(Collections.singletonList(video("/a.mp4"))), 0).get();
-        AudioManager audio = (AudioManager) player.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals("6", player.binding.appVideoVolume.getText().toString());
         SeekBar volume = player.findViewById(R.id.volumeSeekBar);
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume.getMax());
         volume.setProgress(3);

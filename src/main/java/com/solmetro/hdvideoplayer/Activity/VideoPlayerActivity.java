@@ -52,8 +52,8 @@ public class VideoPlayerActivity extends j {
         volumeText = binding.appVideoVolume;
         SeekBar volumeSeekBar = findViewById(R.id.volumeSeekBar);
         volumeSeekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
-        volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         volumeSeekBar.setOnSeekBarChangeListener(new VideoPlayerSeekBarListener(this));
+        volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 
         timer = new Timer();
         timer.schedule(new VideoPlayerProgressTask(this), 1000, 1000);
