@@ -36,6 +36,11 @@ public class MainUserLoadCallback implements s {
 
         Iterator<m> c = t.a.iterator();
         b_2 b = new b_2(t, c);
+        // No child is a missing record.
+        if (!c.hasNext()) {
+            MainActivity.openFolderList(activity);
+            return;
+        }
         // Only the first child is used. Its a() value becomes the last path segment.
         fbId = ((c_2) new b_2$a(b).next()).a();
 
@@ -77,8 +82,9 @@ public class MainUserLoadCallback implements s {
 
             @Override
             public void a(d_2 error) {
-                // Read failures only log, so MainActivity stays open.
+                // A read failure is logged and then taken as a missing record.
                 Log.e("MainActivity", "Failed to read user", error.c());
+                MainActivity.openFolderList(activity);
             }
         });
     }
@@ -86,5 +92,6 @@ public class MainUserLoadCallback implements s {
     @Override
     public void a(d_2 error) {
         Log.e("MainActivity", "Failed to read user", error.c());
+        MainActivity.openFolderList(activity);
     }
 }

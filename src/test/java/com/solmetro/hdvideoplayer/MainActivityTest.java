@@ -132,6 +132,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void noMatchingRecordBlanksTheKeysAndOpensFolderListAtOnce() throws Exception {
+        // No Upload record yet.
+        serve("{}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertOpened(activity, FolderListActivity.class);
+        assertEquals("", prefData.adKeys.fbFullKey);
+        stop();
+
+        // No Keys record yet (MainUserLoadCallback).
+        reset();
+        serve("{\"Upload\":{\"u1\":{\"appName\":\"HD Video Player\",\"value\":\"0\"}}}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertOpened(activity, FolderListActivity.class);
+        assertEquals("", prefData.adKeys.fbFullKey);
+    }
+
+    @Test
     public void otherValueAsksToUpdate() throws Exception {
         serve(tree("1"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -151,13 +168,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void readFailureIsLoggedAndTheScreenStays() throws Exception {
+    public void readFailureIsLoggedAndOpensFolderListWithBlankKeys() throws Exception {
         serve(tree("0"), "Service Unavailable");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(2000);
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.equals("Failed to read user")));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
+        assertOpened(activity, FolderListActivity.class);
+        assertEquals("", prefData.adKeys.fbFullKey);
     }
 
     @Test

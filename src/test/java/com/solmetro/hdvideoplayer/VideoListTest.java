@@ -187,13 +187,13 @@ public class VideoListTest {
     }
 
     @Test
-    public void withoutAdKeysOnlyTheToolbarIsSetUp() {
+    public void withoutAdKeysTheVideosListWithNoAds() {
         PrefData.getInstance().adKeys = null;
         VideoListActivity activity = open(CAMERA);
         assertNull(activity.nativeAdLayout);
         assertNull(activity.bannerAdView);
-        assertNull(activity.videoAdapter);
-        assertEquals(0, activity.binding.recyclerView.getChildCount());
+        assertEquals("Camera", activity.binding.toolbar.getTitle().toString());
+        assertEquals(3, activity.binding.recyclerView.getChildCount());
         activity.findViewById(R.id.imggift).performClick();
         assertEquals(AppAdsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -17,6 +18,7 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 
 import app.ui.binding.model.VideoInfo;
+import c.g.b.a.g0;
 import c.g.b.a.p0.q;
 import c.g.b.a.p0.u;
 import com.solmetro.hdvideoplayer.Activity.VideoListActivity;
@@ -151,6 +153,22 @@ public class VideoPlayerTest {
         controller.destroy();
         Screen.idle(0);
         assertFalse(overlay.isAttachedToWindow());
+        assertTrue(controller.get().player.released);
+    }
+
+    @Test
+    public void aSecondStartReplacesTheOverlayAndItsPlayerAndIsNotSticky() {
+        ServiceController<floating> controller = popup();
+        floating service = controller.get();
+        View overlay = service.popupView;
+        g0 player = service.player;
+        Screen.idle(0);
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(controller.getIntent(), 0, 2));
+        Screen.idle(0);
+        assertFalse(overlay.isAttachedToWindow());
+        assertTrue(player.released);
+        assertTrue(service.popupView.isAttachedToWindow());
+        assertFalse(service.player.released);
     }
 
     @Test

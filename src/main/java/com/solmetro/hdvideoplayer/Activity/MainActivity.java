@@ -114,6 +114,11 @@ public class MainActivity extends j {
                 @Override
                 public void b(c.g.d.r.c_2 dataSnapshot) {
                     b_2$a childIterator = new b_2$a(new c.g.d.r.b_2(dataSnapshot, dataSnapshot.a.iterator()));
+                    // No matching child is a missing record.
+                    if (!childIterator.hasNext()) {
+                        openFolderList(MainActivity.this);
+                        return;
+                    }
                     // Only the first matching child is read.
                     String uid = ((c.g.d.r.c_2) childIterator.next()).a();
 
@@ -144,6 +149,7 @@ public class MainActivity extends j {
                         @Override
                         public void a(d_2 databaseError) {
                             Log.e("MainActivity", "Failed to read user", databaseError.c());
+                            openFolderList(MainActivity.this);
                         }
                     });
 
@@ -151,7 +157,7 @@ public class MainActivity extends j {
 
                 @Override
                 public void a(d_2 databaseError) {
-
+                    openFolderList(MainActivity.this);
                 }
             });
         } else {
@@ -189,6 +195,15 @@ public class MainActivity extends j {
                 "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "");
+    }
+
+    /**
+     * Blanks the ad keys, opens the folder list and closes this screen, as with no record.
+     */
+    public static void openFolderList(final MainActivity activity) {
+        clearUploadInfo(activity);
+        activity.startActivity(new Intent(activity, FolderListActivity.class));
+        activity.finish();
     }
 
     /**

@@ -119,124 +119,125 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
         adLayout = findViewById(R.id.adlayout);
         bannerContainer = findViewById(R.id.adView);
 
-        // Without ad keys onCreate ends here: no title, back button, video list or refresh
-        // listener are set up.
-        if (prefData.adKeys == null) {
-            return;
+        // Without ad keys no native or banner ad is set up; the list still loads.
+        if (prefData.adKeys != null) {
+            nativeAdLayout = findViewById(R.id.nativeAdContainer);
+
+            // Build the native ad loader and request an ad
+            String fbNativeKey4 = prefData.adKeys.fbNativeKey4;
+            u.v(this, "context cannot be null");
+            cl2 adManager = kl2.j.b;
+            za adapterCreator = new za();
+            d_2 adLoader = null;
+            yl2 loaderBuilder = (yl2) new hl2(adManager, this, fbNativeKey4, adapterCreator).b(this, false);
+            VideoListAdListener nativeAdListener = new VideoListAdListener(this);
+            // Each builder step has its own try, so a RemoteException in one is only logged and the
+            // later steps still run.
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                loaderBuilder.M6(new o5(nativeAdListener));
+            } catch (RemoteException e) {
+                c.g.b.b.d.q.f.v2("Failed to add google native ad listener", e);
+            }
+            s.a_2 videoOptionsBuilder = new s.a_2();
+            s videoOptions = new s(videoOptionsBuilder, null);
+            c.g.b.b.a.z.a_2.a_3 optionsBuilder = new c.g.b.b.a.z.a_2.a_3();
+            optionsBuilder.d = videoOptions;
+            c.g.b.b.a.z.a_2 nativeAdOptions = optionsBuilder.a();
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                s nativeVideoOptions = nativeAdOptions.e;
+                // Video options are wrapped only when present; otherwise null is passed.
+                t2 optionsParcel = new t2(4, nativeAdOptions.a, -1, nativeAdOptions.c, nativeAdOptions.d,
+                        nativeVideoOptions != null ? new n(nativeVideoOptions) : null, nativeAdOptions.f, nativeAdOptions.b);
+                loaderBuilder.y4(optionsParcel);
+            } catch (RemoteException e) {
+                c.g.b.b.d.q.f.v2("Failed to specify native ad options", e);
+            }
+            VideoListNativeAdFailureCallback adListener = new VideoListNativeAdFailureCallback(this);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                loaderBuilder.X0(new jk2(adListener));
+            } catch (RemoteException e) {
+                c.g.b.b.d.q.f.v2("Failed to set AdListener.", e);
+            }
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adLoader = new d_2(this, loaderBuilder.x5());
+            } catch (RemoteException e) {
+                c.g.b.b.d.q.f.m2("Failed to build AdLoader.", e);
+            }
+            wn2 nativeRequestBuilder = new wn2();
+            nativeRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            xn2 nativeRequest = new xn2(nativeRequestBuilder);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // A loader that failed to build has nothing to load.
+                if (adLoader != null) {
+                    adLoader.b.C1(qk2.a(adLoader.a, nativeRequest));
+                }
+            } catch (RemoteException e) {
+                c.g.b.b.d.q.f.m2("Failed to load ad.", e);
+            }
+
+            bannerAdView = new AdView(this, prefData.adKeys.fbBannerKey2, AdSize.BANNER_HEIGHT_50);
+
+            binding.bannerLayout.addView(bannerAdView);
+
+            // The Google banner takes its unit ID from fbBannerKey4 of the same key record.
+            googleBannerView = new h(this);
+            googleBannerView.setAdSize(c.g.b.b.a.f.f);
+            googleBannerView.setAdUnitId(prefData.adKeys.fbBannerKey4);
+
+            c.g.b.b.a.e_2.a_2 bannerRequestBuilder = new c.g.b.b.a.e_2.a_2();
+            c.g.b.b.a.e_2 adRequest = new c.g.b.b.a.e_2(bannerRequestBuilder);
+
+            // On banner failure its container is hidden and the com.facebook.ads banner loads in its
+            // place.
+            googleBannerView.setAdListener(new c.g.b.b.a.c_2() {
+                @Override
+                public void v(m errorCode) {
+                    VideoListActivity.this.bannerContainer.setVisibility(View.GONE);
+                    VideoListActivity.this.bannerAdView.loadAd();
+                }
+
+                @Override
+                public void C() {
+                }
+
+                @Override
+                public void q() {
+                }
+
+                @Override
+                public void G() {
+                }
+
+                @Override
+                public void p() {
+                }
+
+                @Override
+                public void z() {
+                }
+            });
+            if (googleBannerView.getAdSize() != null || googleBannerView.getAdUnitId() != null) {
+                googleBannerView.a(adRequest);
+            }
+
+
+            bannerContainer.addView(googleBannerView);
         }
-        nativeAdLayout = findViewById(R.id.nativeAdContainer);
-
-        // Build the native ad loader and request an ad
-        String fbNativeKey4 = prefData.adKeys.fbNativeKey4;
-        u.v(this, "context cannot be null");
-        cl2 adManager = kl2.j.b;
-        za adapterCreator = new za();
-        d_2 adLoader = null;
-        yl2 loaderBuilder = (yl2) new hl2(adManager, this, fbNativeKey4, adapterCreator).b(this, false);
-        VideoListAdListener nativeAdListener = new VideoListAdListener(this);
-        // Each builder step has its own try, so a RemoteException in one is only logged and the
-        // later steps still run.
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            loaderBuilder.M6(new o5(nativeAdListener));
-        } catch (RemoteException e) {
-            c.g.b.b.d.q.f.v2("Failed to add google native ad listener", e);
-        }
-        s.a_2 videoOptionsBuilder = new s.a_2();
-        s videoOptions = new s(videoOptionsBuilder, null);
-        c.g.b.b.a.z.a_2.a_3 optionsBuilder = new c.g.b.b.a.z.a_2.a_3();
-        optionsBuilder.d = videoOptions;
-        c.g.b.b.a.z.a_2 nativeAdOptions = optionsBuilder.a();
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            s nativeVideoOptions = nativeAdOptions.e;
-            // Video options are wrapped only when present; otherwise null is passed.
-            t2 optionsParcel = new t2(4, nativeAdOptions.a, -1, nativeAdOptions.c, nativeAdOptions.d,
-                    nativeVideoOptions != null ? new n(nativeVideoOptions) : null, nativeAdOptions.f, nativeAdOptions.b);
-            loaderBuilder.y4(optionsParcel);
-        } catch (RemoteException e) {
-            c.g.b.b.d.q.f.v2("Failed to specify native ad options", e);
-        }
-        VideoListNativeAdFailureCallback adListener = new VideoListNativeAdFailureCallback(this);
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            loaderBuilder.X0(new jk2(adListener));
-        } catch (RemoteException e) {
-            c.g.b.b.d.q.f.v2("Failed to set AdListener.", e);
-        }
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            adLoader = new d_2(this, loaderBuilder.x5());
-        } catch (RemoteException e) {
-            c.g.b.b.d.q.f.m2("Failed to build AdLoader.", e);
-        }
-        wn2 nativeRequestBuilder = new wn2();
-        nativeRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        xn2 nativeRequest = new xn2(nativeRequestBuilder);
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            adLoader.b.C1(qk2.a(adLoader.a, nativeRequest));
-        } catch (RemoteException e) {
-            c.g.b.b.d.q.f.m2("Failed to load ad.", e);
-        }
-
-        bannerAdView = new AdView(this, prefData.adKeys.fbBannerKey2, AdSize.BANNER_HEIGHT_50);
-
-        binding.bannerLayout.addView(bannerAdView);
-
-        // The Google banner takes its unit ID from fbBannerKey4 of the same key record.
-        googleBannerView = new h(this);
-        googleBannerView.setAdSize(c.g.b.b.a.f.f);
-        googleBannerView.setAdUnitId(prefData.adKeys.fbBannerKey4);
-
-        c.g.b.b.a.e_2.a_2 bannerRequestBuilder = new c.g.b.b.a.e_2.a_2();
-        c.g.b.b.a.e_2 adRequest = new c.g.b.b.a.e_2(bannerRequestBuilder);
-
-        // On banner failure its container is hidden and the com.facebook.ads banner loads in its
-        // place.
-        googleBannerView.setAdListener(new c.g.b.b.a.c_2() {
-            @Override
-            public void v(m errorCode) {
-                VideoListActivity.this.bannerContainer.setVisibility(View.GONE);
-                VideoListActivity.this.bannerAdView.loadAd();
-            }
-
-            @Override
-            public void C() {
-            }
-
-            @Override
-            public void q() {
-            }
-
-            @Override
-            public void G() {
-            }
-
-            @Override
-            public void p() {
-            }
-
-            @Override
-            public void z() {
-            }
-        });
-        if (googleBannerView.getAdSize() != null || googleBannerView.getAdUnitId() != null) {
-            googleBannerView.a(adRequest);
-        }
-
-
-        bannerContainer.addView(googleBannerView);
         // Shown only if already loaded; the spinner covers the 1000 ms wait before show().
         if (prefData.isOnline()) {
             if (prefData.interstitialAd != null && prefData.interstitialAd.isAdLoaded()) {
@@ -343,6 +344,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
 
             videoarr.add(video);
         }
+        cursor.close();
         this.videoList = videoarr;
         videoAdapter = new VideoListModel(videoList, this);
         videoAdapter.listener = this;

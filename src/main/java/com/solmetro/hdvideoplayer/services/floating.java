@@ -56,6 +56,11 @@ public class floating extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A new start replaces the overlay and player of the one before.
+        if (popupView != null) {
+            windowManager.removeView(popupView);
+            player.release();
+        }
 
         // Inflate the popup window layout
         popupView = LayoutInflater.from(this).inflate(R.layout.popup_window, null);
@@ -135,7 +140,8 @@ public class floating extends Service {
         });
 
 
-        return super.onStartCommand(intent, flags, startId);
+        // Not sticky: a restart would bring no intent, and so no list to play.
+        return START_NOT_STICKY;
     }
 
 
@@ -173,6 +179,7 @@ public class floating extends Service {
         // Remove the popup window from the WindowManager when the service is destroyed
         if (popupView != null) {
             windowManager.removeView(popupView);
+            player.release();
         }
 
 
