@@ -42,4 +42,9 @@ public class h extends FrameLayout {
             adListener.v(new m(3, "No fill."));
         }
     }
+
+    /** destroy */
+    public void a() {
+        adListener = null;
+    }
 }

@@ -61,7 +61,6 @@ public class MainActivity extends j {
             // Without ad keys no interstitial is created.
             if (fbKey != null) {
                 prefData.interstitialAd = new InterstitialAd(PrefData.context, fbKey.fbFullKey);
-                prefData.interstitialAd.loadAd();
                 prefData.interstitialAd.loadAd(prefData.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialLoadListener(prefData)).build());
             }
 

@@ -380,6 +380,9 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
         if (this.bannerAdView != null) {
             this.bannerAdView.destroy();
         }
+        if (this.googleBannerView != null) {
+            this.googleBannerView.a();
+        }
         super.onDestroy();
     }
 }
