@@ -20,16 +20,12 @@ public class InterstitialAd implements Ad {
         return new LoadAdConfig();
     }
 
-    public void loadAd() {
+    public void loadAd(LoadAdConfig config) {
+        listener = config.listener;
         loaded = true;
         if (listener != null) {
             listener.onAdLoaded(this);
         }
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        listener = config.listener;
-        loadAd();
     }
 
     public boolean isAdLoaded() {

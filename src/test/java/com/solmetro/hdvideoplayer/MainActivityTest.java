@@ -182,7 +182,7 @@ public class MainActivityTest {
         prefData.adKeys = new ImageUploadInfo();
         prefData.adKeys.fbFullKey = "full-9";
         InterstitialAd earlier = new InterstitialAd(RuntimeEnvironment.getApplication(), "full-8");
-        earlier.loadAd();
+        earlier.loadAd(earlier.buildLoadAdConfig().build());
         prefData.interstitialAd = earlier;
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(earlier.isAdLoaded());
