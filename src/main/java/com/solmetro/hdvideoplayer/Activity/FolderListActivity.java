@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -108,9 +109,13 @@ public class FolderListActivity extends j {
         if (prefData.adKeys != null) {
             nativeAdLayout = findViewById(R.id.nativeAdContainer);
             yl2 loaderBuilder = (yl2) new hl2(kl2.j.b, this, prefData.adKeys.fbNativeKey4, new za()).b(this, false);
-            loaderBuilder.X0(new jk2(new FolderListNativeAdFailureCallback(this)));
-            d_2 adLoader = new d_2(this, loaderBuilder.x5());
-            adLoader.b.C1(qk2.a(adLoader.a, new xn2(new wn2())));
+            try {
+                loaderBuilder.X0(new jk2(new FolderListNativeAdFailureCallback(this)));
+                d_2 adLoader = new d_2(this, loaderBuilder.x5());
+                adLoader.b.C1(qk2.a(adLoader.a, new xn2(new wn2())));
+            } catch (RemoteException e) {
+                c.g.b.b.d.q.f.m2("Failed to load ad.", e);
+            }
         }
     }
 

@@ -134,9 +134,6 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             // Each builder step has its own try, so a RemoteException in one is only logged and the
             // later steps still run.
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.M6(new o5(nativeAdListener));
             } catch (RemoteException e) {
                 c.g.b.b.d.q.f.v2("Failed to add google native ad listener", e);
@@ -147,9 +144,6 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             optionsBuilder.d = videoOptions;
             c.g.b.b.a.z.a_2 nativeAdOptions = optionsBuilder.a();
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 s nativeVideoOptions = nativeAdOptions.e;
                 // Video options are wrapped only when present; otherwise null is passed.
                 t2 optionsParcel = new t2(4, nativeAdOptions.a, -1, nativeAdOptions.c, nativeAdOptions.d,
@@ -160,17 +154,11 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             }
             VideoListNativeAdFailureCallback adListener = new VideoListNativeAdFailureCallback(this);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.X0(new jk2(adListener));
             } catch (RemoteException e) {
                 c.g.b.b.d.q.f.v2("Failed to set AdListener.", e);
             }
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader = new d_2(this, loaderBuilder.x5());
             } catch (RemoteException e) {
                 c.g.b.b.d.q.f.m2("Failed to build AdLoader.", e);
@@ -179,9 +167,6 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             nativeRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             xn2 nativeRequest = new xn2(nativeRequestBuilder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // A loader that failed to build has nothing to load.
                 if (adLoader != null) {
                     adLoader.b.C1(qk2.a(adLoader.a, nativeRequest));
