@@ -21,20 +21,19 @@ public class FolderListNativeAdFailureCallback extends c_2 {
     }
 
     @Override
-    public void t(int static_int) {
-        Log.e("DD:", "Failed to load native ad: " + static_int);
+    public void t(int errorCode) {
+        Log.e("DD:", "Failed to load native ad: " + errorCode);
         // The container is shown before the new ad loads. If this request fails too, onError only
         // logs and the container stays visible.
         activity.nativeAdLayout.setVisibility(NativeAdLayout.VISIBLE);
-        FolderListActivity ala = activity;
         // Replacing nativeAd makes callbacks from any earlier request fail the identity check in
         // onAdLoaded.
-        ala.nativeAd = new NativeAd(activity, ala.prefData.adKeys.fbNativeKey);
+        activity.nativeAd = new NativeAd(activity, activity.prefData.adKeys.fbNativeKey);
 
         // Set a listener to get notified on changes or when the native ad is clicked.
         NativeAdListener nativeAdListener = new FolderListNativeAdListener(activity);
 
         // Initiate a request to load the native ad.
-        ala.nativeAd.loadAd(ala.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 }

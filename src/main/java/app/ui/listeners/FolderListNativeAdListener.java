@@ -43,7 +43,6 @@ public class FolderListNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         Log.d("DD:", "Native ad is loaded and ready to be displayed!");
-        final FolderListActivity activity = this.activity;
         Ad nativeAd = activity.nativeAd;
         // Ignores a load for an ad that is no longer the activity's current one, for example after
         // a newer request replaced nativeAd.
@@ -52,42 +51,41 @@ public class FolderListNativeAdListener implements NativeAdListener {
         }
         // The next step detaches views registered earlier for this ad before they are rebuilt and
         // registered again below.
-        FolderListActivity adActivity = activity;
         ((NativeAd)ad).unregisterView();
 
         // Add the Ad view into the ad container.
-        adActivity.nativeAdLayout = (NativeAdLayout)adActivity.findViewById(R.id.nativeAdContainer);
-        LayoutInflater inflater = LayoutInflater.from(adActivity);
+        activity.nativeAdLayout = activity.findViewById(R.id.nativeAdContainer);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflate the Ad view.
-        adActivity.nativeAdView = (LinearLayout)inflater.inflate(R.layout.native_ad_layout_1, adActivity.nativeAdLayout, false);
+        activity.nativeAdView = (LinearLayout)inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
         // The view is inflated with attachToRoot false and added here, so nativeAdView holds the
         // LinearLayout itself and not the parent.
-        adActivity.nativeAdLayout.addView(adActivity.nativeAdView);
+        activity.nativeAdLayout.addView(activity.nativeAdView);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = (LinearLayout) adActivity.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(adActivity, adActivity.nativeAd, adActivity.nativeAdLayout);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Clearing first keeps a single options view if onAdLoaded runs more than once.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = adActivity.nativeAdView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = adActivity.nativeAdView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = adActivity.nativeAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = adActivity.nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = adActivity.nativeAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = adActivity.nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = adActivity.nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text.
-        nativeAdTitle.setText(adActivity.nativeAd.getAdvertiserName());
-        nativeAdBody.setText(adActivity.nativeAd.getAdBodyText());
-        nativeAdSocialContext.setText(adActivity.nativeAd.getAdSocialContext());
+        nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
+        nativeAdBody.setText(activity.nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
         // INVISIBLE keeps the button's space in the layout when the ad has no call to action.
-        nativeAdCallToAction.setVisibility(adActivity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(adActivity.nativeAd.getAdCallToAction());
-        sponsoredLabel.setText(adActivity.nativeAd.getSponsoredTranslation());
+        nativeAdCallToAction.setVisibility(activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(activity.nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(activity.nativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -97,8 +95,8 @@ public class FolderListNativeAdListener implements NativeAdListener {
         clickableViews.add(nativeAdCallToAction);
 
         // Register the Title and CTA button to listen for clicks.
-        adActivity.nativeAd.registerViewForInteraction(
-                adActivity.nativeAdView,
+        activity.nativeAd.registerViewForInteraction(
+                activity.nativeAdView,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

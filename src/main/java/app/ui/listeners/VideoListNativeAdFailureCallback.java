@@ -21,20 +21,19 @@ public class VideoListNativeAdFailureCallback extends c_2 {
     }
 
     @Override
-    public void t(int i) {
-        Log.e("DD:", "Failed to load native ad: " + i);
+    public void t(int errorCode) {
+        Log.e("DD:", "Failed to load native ad: " + errorCode);
         // The container is shown before the new ad loads. If this request fails too, onError only
         // logs and the container stays visible.
         activity.nativeAdLayout.setVisibility(NativeAdLayout.VISIBLE);
-        VideoListActivity ala = activity;
         // Replacing nativeAd makes callbacks from any earlier request fail the identity check in
         // onAdLoaded.
-        ala.nativeAd = new NativeAd(activity, ala.prefData.adKeys.fbNativeKey2);
+        activity.nativeAd = new NativeAd(activity, activity.prefData.adKeys.fbNativeKey2);
 
         // Set a listener to get notified on changes or when the native ad is clicked.
         NativeAdListener nativeAdListener = new VideoListNativeAdListener(activity);
 
         // Initiate a request to load the native ad.
-        ala.nativeAd.loadAd(ala.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 }
