@@ -30,29 +30,29 @@ public class MainUserLoadCallback implements s {
     }
 
     @Override
-    public void b(c_2 t) {
-        String userId;
-        String fbId;
+    public void b(c_2 dataSnapshot) {
+        String userRef;
+        String uid;
 
-        Iterator<m> c = t.a.iterator();
-        b_2 b = new b_2(t, c);
+        Iterator<m> childNodes = dataSnapshot.a.iterator();
+        b_2 children = new b_2(dataSnapshot, childNodes);
         // No child is a missing record.
-        if (!c.hasNext()) {
+        if (!childNodes.hasNext()) {
             MainActivity.openFolderList(activity);
             return;
         }
         // Only the first child is used. Its a() value becomes the last path segment.
-        fbId = ((c_2) new b_2$a(b).next()).a();
+        uid = new b_2$a(children).next().a();
 
-        // Builds "/" + t.a() + "/" + fbId. For example, "users" and "abc" give "/users/abc".
-        userId = "/" + t.a() + "/" + fbId;
+        // Builds "/" + dataSnapshot.a() + "/" + uid, so "users" and "abc" give "/users/abc".
+        userRef = "/" + dataSnapshot.a() + "/" + uid;
 
         // Get user data
-        activity.databaseRef.f(userId).a(new s() {
+        activity.databaseRef.f(userRef).a(new s() {
 
             @Override
-            public void b(c_2 t) {
-                activity.prefData.adKeys = a_2.b(t.a.l.getValue(), ImageUploadInfo.class);
+            public void b(c_2 dataSnapshot) {
+                activity.prefData.adKeys = a_2.b(dataSnapshot.a.l.getValue(), ImageUploadInfo.class);
                 // A null result clears stored upload info and opens FolderListActivity at once,
                 // with no delay.
                 if(activity.prefData.adKeys == null)

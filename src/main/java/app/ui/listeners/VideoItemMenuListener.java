@@ -63,16 +63,16 @@ public class VideoItemMenuListener implements g.a_2 {
                 builder.a.f = "Properties";
                 // Inflated with a null parent because the dialog hosts the view.
                 View view = inflater.inflate(R.layout.properties_dialog, null);
-                TextView tv1 = view.findViewById(R.id.filename);
-                tv1.setText(info.fileName);
-                TextView tv3 = view.findViewById(R.id.videoDuration);
-                tv3.setText(info.duration);
-                TextView tv4 = view.findViewById(R.id.fileSize);
-                tv4.setText(info.fileSize);
-                TextView tv5 = view.findViewById(R.id.fileLocation);
-                tv5.setText(info.path);
-                TextView tv7 = view.findViewById(R.id.createdDate);
-                tv7.setText(info.createdDate);
+                TextView fileName = view.findViewById(R.id.filename);
+                fileName.setText(info.fileName);
+                TextView videoDuration = view.findViewById(R.id.videoDuration);
+                videoDuration.setText(info.duration);
+                TextView fileSize = view.findViewById(R.id.fileSize);
+                fileSize.setText(info.fileSize);
+                TextView fileLocation = view.findViewById(R.id.fileLocation);
+                fileLocation.setText(info.path);
+                TextView createdDate = view.findViewById(R.id.createdDate);
+                createdDate.setText(info.createdDate);
 
                 // Custom dialog view with an "OK" button
                 AlertController.b_2 params = builder.a;
@@ -90,10 +90,7 @@ public class VideoItemMenuListener implements g.a_2 {
                 params.f = "Delete video from device?";
                 params.h = "Video will be deleted permanently from device.";
 
-                // These locals are captured by the lambda. The file is deleted only when the
-                // dialog's DELETE button is clicked.
-                VideoInfo info = this.info;
-                int position = this.position;
+                // The file is deleted only when the dialog's DELETE button is clicked.
                 DialogInterface.OnClickListener deleteListener =
                         (dialog, which) -> deleteFile(info, position, dialog, which);
                 params.i = "DELETE";
@@ -114,7 +111,7 @@ public class VideoItemMenuListener implements g.a_2 {
      * Deletes the MediaStore row whose DATA column equals the file's absolute path, then drops the
      * item at position from the adapter.
      */
-    public void deleteFile(VideoInfo info, int position, DialogInterface _dialog,
+    public void deleteFile(VideoInfo info, int position, DialogInterface dialog,
                            int which) {
         File file = new File(info.path);
         String[] paths = new String[]{file.getAbsolutePath()};

@@ -17,12 +17,10 @@ public class VideoPlayerProgressTask extends TimerTask {
 
     @Override
     public void run() {
-        VideoPlayerActivity la = activity;
-        boolean controlsVisible = la.controlsVisible;
-        int i = la.idleTicks;
+        int ticks = activity.idleTicks;
         // Count ticks up to a limit of 2
-        if (i < 2) {
-            la.idleTicks = i + 1;
+        if (ticks < 2) {
+            activity.idleTicks = ticks + 1;
         }
     }
 }

@@ -105,7 +105,7 @@ public class floating extends Service {
         long current = intent.getLongExtra("current",0);
 
 
-        playerView = (PlayerView) popupView.findViewById(R.id.player_view);
+        playerView = popupView.findViewById(R.id.player_view);
         player = k.a(this);
 
 
@@ -129,13 +129,13 @@ public class floating extends Service {
         ImageButton full = popupView.findViewById(R.id.full);
 
         full.setOnClickListener(view -> {
-            Intent intent1 = new Intent(getApplicationContext(), VideoPlayerActivity.class);
-            intent1.putExtra("position", player.G0());
-            intent1.putExtra("list", (Serializable) list);
-            intent1.putExtra("current", player.J0());
+            Intent videoPlayer = new Intent(getApplicationContext(), VideoPlayerActivity.class);
+            videoPlayer.putExtra("position", player.G0());
+            videoPlayer.putExtra("list", (Serializable) list);
+            videoPlayer.putExtra("current", player.J0());
             // Starting an activity from a Service context requires FLAG_ACTIVITY_NEW_TASK.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent1);
+            videoPlayer.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(videoPlayer);
             stopSelf();
         });
 
