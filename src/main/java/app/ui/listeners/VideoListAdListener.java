@@ -16,6 +16,6 @@ public class VideoListAdListener implements k.a_2 {
 
     @Override
     public void a(k ad) {
-        activity.adController = ad;
+        activity.googleNativeAd = ad;
     }
 }

@@ -137,7 +137,7 @@ public class VideoListTest {
         assertEquals(View.VISIBLE, activity.nativeAdLayout.getVisibility());
         assertEquals("native-2", activity.nativeAd.placementId);
         assertEquals(activity.nativeAdView, activity.nativeAdLayout.getChildAt(0));
-        assertNull(activity.adController);
+        assertNull(activity.googleNativeAd);
 
         assertEquals(View.GONE, activity.bannerContainer.getVisibility());
         assertEquals("banner-2", activity.bannerAdView.placementId);

@@ -73,7 +73,7 @@ public class FolderListActivity extends j {
         cursor.close();
         final List<String> bucketIds = new ArrayList<>(names.keySet());
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public int getItemCount() {

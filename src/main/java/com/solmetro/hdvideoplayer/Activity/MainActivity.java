@@ -57,10 +57,9 @@ public class MainActivity extends j {
                 prefData.interstitialAd.destroy();
                 prefData.interstitialAd = null;
             }
-            ImageUploadInfo fbKey = prefData.adKeys;
             // Without ad keys no interstitial is created.
-            if (fbKey != null) {
-                prefData.interstitialAd = new InterstitialAd(PrefData.context, fbKey.fbFullKey);
+            if (prefData.adKeys != null) {
+                prefData.interstitialAd = new InterstitialAd(PrefData.context, prefData.adKeys.fbFullKey);
                 prefData.interstitialAd.loadAd(prefData.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialLoadListener(prefData)).build());
             }
 
@@ -119,7 +118,7 @@ public class MainActivity extends j {
                         return;
                     }
                     // Only the first matching child is read.
-                    String uid = ((c.g.d.r.c_2) childIterator.next()).a();
+                    String uid = childIterator.next().a();
 
                     String userRef = "/" + dataSnapshot.a() + "/" + uid;
                     databaseRef.f(userRef).a(new s() {
@@ -131,8 +130,8 @@ public class MainActivity extends j {
                             // folder list, closing this screen.
                             if (user == null) {
                                 clearUploadInfo(MainActivity.this);
-                                Intent mainActivity = new Intent(MainActivity.this, FolderListActivity.class);
-                                startActivity(mainActivity);
+                                Intent folderList = new Intent(MainActivity.this, FolderListActivity.class);
+                                startActivity(folderList);
                                 finish();
                                 return;
                             }
@@ -165,8 +164,8 @@ public class MainActivity extends j {
                 @Override
                 public void run() {
                     clearUploadInfo(MainActivity.this);
-                    Intent mainActivity = new Intent(MainActivity.this, FolderListActivity.class);
-                    startActivity(mainActivity);
+                    Intent folderList = new Intent(MainActivity.this, FolderListActivity.class);
+                    startActivity(folderList);
                     finish();
                 }
             }, 2000);
@@ -178,7 +177,7 @@ public class MainActivity extends j {
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Log.i("MainActivity", "printHashKey() Hash Key: " + new String(Base64.encode(md.digest(), 0)));
+                Log.i("MainActivity", "printHashKey() Hash Key: " + new String(Base64.encode(md.digest(), Base64.DEFAULT)));
             }
         } catch (NoSuchAlgorithmException e) {
             Log.e("MainActivity", "printHashKey()", e);

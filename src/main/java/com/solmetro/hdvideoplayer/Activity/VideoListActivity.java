@@ -33,7 +33,6 @@ import c.g.b.b.a.h;
 import c.g.b.b.a.m;
 import c.g.b.b.a.s;
 import c.g.b.b.a.u.k;
-import c.g.b.b.g.a.cl2;
 import c.g.b.b.g.a.hl2;
 import c.g.b.b.g.a.jk2;
 import c.g.b.b.g.a.kl2;
@@ -81,7 +80,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
     public LinearLayout nativeAdView;
     public LinearLayout adContainer;
     public LinearLayout bannerContainer;
-    public k adController;
+    public k googleNativeAd;
     public h googleBannerView;
 
     @Override
@@ -104,8 +103,8 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
         giftIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mainActivity = new Intent(VideoListActivity.this, AppAdsActivity.class);
-                startActivity(mainActivity);
+                Intent appAds = new Intent(VideoListActivity.this, AppAdsActivity.class);
+                startActivity(appAds);
             }
         });
 
@@ -124,12 +123,9 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             nativeAdLayout = findViewById(R.id.nativeAdContainer);
 
             // Build the native ad loader and request an ad
-            String fbNativeKey4 = prefData.adKeys.fbNativeKey4;
             u.v(this, "context cannot be null");
-            cl2 adManager = kl2.j.b;
-            za adapterCreator = new za();
             d_2 adLoader = null;
-            yl2 loaderBuilder = (yl2) new hl2(adManager, this, fbNativeKey4, adapterCreator).b(this, false);
+            yl2 loaderBuilder = (yl2) new hl2(kl2.j.b, this, prefData.adKeys.fbNativeKey4, new za()).b(this, false);
             VideoListAdListener nativeAdListener = new VideoListAdListener(this);
             // Each builder step has its own try, so a RemoteException in one is only logged and the
             // later steps still run.
@@ -267,7 +263,6 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
         List<VideoInfo> videoarr = new ArrayList<VideoInfo>();
         while (cursor.moveToNext()) {
             VideoInfo video = new VideoInfo();
-            String column_index_id = cursor.getString(0);
             String column_size = cursor.getString(1);
 
             DecimalFormat df = new DecimalFormat("#.##");
@@ -298,7 +293,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
             long timestamp = Long.parseLong(column_modified);
             // DATE_MODIFIED is in seconds, hence the scale to milliseconds; the date uses the
             // default time zone.
-            Date date = new Date(((long) timestamp) * 1000);
+            Date date = new Date(timestamp * 1000);
             column_modified = dateFormat.format(date);
             video.createdDate = column_modified;
             String column_videopath = cursor.getString(3);
@@ -334,7 +329,7 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
         videoAdapter = new VideoListModel(videoList, this);
         videoAdapter.listener = this;
 
-        LinearLayoutManager videoLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager videoLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(videoLayoutManager);
         binding.recyclerView.setAdapter(this.videoAdapter);
 
@@ -359,8 +354,8 @@ public class VideoListActivity extends j implements NavigationHelper.NavigationC
     @Override
     public void onDestroy() {
         // Each ad object is released only if it was created.
-        if (this.adController != null) {
-            this.adController.a();
+        if (this.googleNativeAd != null) {
+            this.googleNativeAd.a();
         }
         if (this.bannerAdView != null) {
             this.bannerAdView.destroy();
