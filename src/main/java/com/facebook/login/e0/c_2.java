@@ -37,14 +37,13 @@ public class c_2 {
                     // Show the pointer on the side facing the anchor view
                     if (c_2.this.e.isAboveAnchor()) {
                         c_2.b_2 bubble = c_2.this.d;
-                        // 4 is View.INVISIBLE and 0 View.VISIBLE, so the hidden pointer still
-                        // keeps its space.
-                        bubble.l.setVisibility(4);
-                        bubble.m.setVisibility(0);
+                        // INVISIBLE, so the hidden pointer still keeps its space.
+                        bubble.l.setVisibility(View.INVISIBLE);
+                        bubble.m.setVisibility(View.VISIBLE);
                     } else {
                         c_2.b_2 bubble = c_2.this.d;
-                        bubble.l.setVisibility(0);
-                        bubble.m.setVisibility(4);
+                        bubble.l.setVisibility(View.VISIBLE);
+                        bubble.m.setVisibility(View.INVISIBLE);
                     }
                 }
             }
@@ -60,10 +59,10 @@ public class c_2 {
         public b_2(Context context) {
             super(context);
             LayoutInflater.from(getContext()).inflate(x.com_facebook_tooltip_bubble, this);
-            this.l = (ImageView) findViewById(w.com_facebook_tooltip_bubble_view_top_pointer);
-            this.m = (ImageView) findViewById(w.com_facebook_tooltip_bubble_view_bottom_pointer);
+            this.l = findViewById(w.com_facebook_tooltip_bubble_view_top_pointer);
+            this.m = findViewById(w.com_facebook_tooltip_bubble_view_bottom_pointer);
             this.n = findViewById(w.com_facebook_body_frame);
-            this.o = (ImageView) findViewById(w.com_facebook_button_xout);
+            this.o = findViewById(w.com_facebook_button_xout);
         }
     }
 
